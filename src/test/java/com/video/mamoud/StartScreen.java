@@ -2,6 +2,7 @@ package com.video.mamoud;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class StartScreen {
             ShadowLooper.idleMainLooper();
             View decor = activity.getWindow().getDecorView();
             Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-            decor.draw(new android.graphics.Canvas(picture));
+            decor.draw(new Canvas(picture));
             File file = new File("target/screens/" + name + ".png");
             file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {
