@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
@@ -66,9 +65,7 @@ public class HomeActivityTest {
 
     @Before
     public void open() throws Exception {
-        StartScreen.registerMedia();
-        home = Robolectric.buildActivity(
-                Class.forName("com.video.mamoud." + screen + ".HomeActivity").asSubclass(Activity.class)).setup().get();
+        home = StartScreen.launch(screen);
     }
 
     @Test

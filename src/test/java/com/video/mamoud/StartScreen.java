@@ -27,20 +27,23 @@ import java.io.FileOutputStream;
 public class StartScreen {
     static final String[] SCREENS = {"budget", "dodin", "emarah", "teri", "yenammi"};
 
-    /** The host's part: Robolectric's media player knows each bundled one-second clip. */
-    static void registerMedia() {
+    /**
+     * Starts a screen as a launcher does. The host's part comes first: Robolectric's media player
+     * knows each bundled one-second clip.
+     */
+    static Activity launch(String screen) throws ClassNotFoundException {
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Class<? extends Activity> home =
+                Class.forName("com.video.mamoud." + screen + ".HomeActivity").asSubclass(Activity.class);
+        return Robolectric.buildActivity(home).setup().get();
     }
 
     @Test
     public void start() throws Exception {
         String screen = System.getProperty("screen", "");
-        registerMedia();
         for (String name : screen.isEmpty() ? SCREENS : new String[]{screen}) {
-            Class<? extends Activity> home =
-                    Class.forName("com.video.mamoud." + name + ".HomeActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(home).setup().get();
+            Activity activity = launch(name);
             ShadowLooper.idleMainLooper();
             View decor = activity.getWindow().getDecorView();
             Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
