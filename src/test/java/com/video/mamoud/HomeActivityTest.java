@@ -44,23 +44,27 @@ public class HomeActivityTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {"budget", "budget", "https://privacy-policy.example/"},
-                {"dodin", "video", "https://privacy-policy.example/"},
-                {"emarah", "mamoudemarah", "https://privacy-policy.example/"},
-                {"teri", "tery", "https://sites.example/view/privacy-policy"},
-                {"yenammi", "yeninimizi", "https://privacy.example/policy"},
+                {"budget", "budget", "https://privacy-policy.example/", "Ich will nicht gehen", "Gitmek istemiyorum"},
+                {"dodin", "video", "https://privacy-policy.example/", "Ich weiß nichts", "Hiçbir şey bilmiyorum"},
+                {"emarah", "mamoudemarah", "https://privacy-policy.example/", "Komm, gib auf", "Geldin, dağıttın"},
+                {"teri", "tery", "https://sites.example/view/privacy-policy", "Ich will nicht gehen", "Gitmek istemiyorum"},
+                {"yenammi", "yeninimizi", "https://privacy.example/policy", "Es tut uns leid", "Bunu duyduğumuz"},
         });
     }
 
     private final String screen;
     private final String clip;
     private final String privacy;
+    private final String germanLine;
+    private final String turkishLine;
     private Activity home;
 
-    public HomeActivityTest(String screen, String clip, String privacy) {
+    public HomeActivityTest(String screen, String clip, String privacy, String germanLine, String turkishLine) {
         this.screen = screen;
         this.clip = clip;
         this.privacy = privacy;
+        this.germanLine = germanLine;
+        this.turkishLine = turkishLine;
     }
 
     @Before
@@ -77,7 +81,7 @@ public class HomeActivityTest {
         assertEquals(para()[0], text(R.id.textview));
         Spinner spinner = home.findViewById(R.id.spinner_dropdown);
         String[] names = field("names");
-        assertEquals(10, spinner.getCount());
+        assertEquals(para().length, spinner.getCount());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], spinner.getItemAtPosition(i));
         }
@@ -137,12 +141,20 @@ public class HomeActivityTest {
             assertEquals(para()[i], text(R.id.textview));
         }
         assertTrue(((TextView) home.findViewById(R.id.textview)).getMovementMethod() instanceof ScrollingMovementMethod);
+        // Each label shows this song in its own language.
+        List<String> names = Arrays.asList((String[]) field("names"));
+        spinner.setSelection(names.indexOf("DEUTSCH LYRICS FÜR DAS LIED"));
+        idle(0);
+        assertTrue(text(R.id.textview).contains(germanLine));
+        spinner.setSelection(names.indexOf("ŞARKI İÇİN TÜRKÇE LYRICS"));
+        idle(0);
+        assertTrue(text(R.id.textview).contains(turkishLine));
     }
 
     @Test
-    public void rateOpensWebStoreThenMarketWhenItsAdCloses() throws Exception {
+    public void rateShowsItsAdThenOpensMarketOnceWhenItCloses() throws Exception {
         home.findViewById(R.id.rate).performClick();
-        assertEquals(Arrays.asList(WEB_STORE, MARKET), opened());
+        assertEquals(Collections.singletonList(MARKET), opened());
         idle(0);
         assertTrue(ad("RateUs").isLoaded());
     }
@@ -157,7 +169,7 @@ public class HomeActivityTest {
         shadowOf(home.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_STORE)), browser);
         home.findViewById(R.id.rate).performClick();
-        assertEquals(Arrays.asList(WEB_STORE, WEB_STORE), opened());
+        assertEquals(Collections.singletonList(WEB_STORE), opened());
     }
 
     @Test

@@ -65,7 +65,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * names[i] is the spinner label for para[i], and the selected position is used directly as an
-     * index into para. Both arrays hold 10 entries in the same language order, so adding, removing
+     * index into para. Both arrays hold 9 entries in the same language order, so adding, removing
      * or reordering one without the other shows the wrong lyrics or throws
      * ArrayIndexOutOfBoundsException.
      */
@@ -74,9 +74,8 @@ public class HomeActivity extends AppCompatActivity {
             "DEUTSCH LYRICS FÜR DAS LIED",
             "LETRAS ESPAÑOLAS PARA LA CANCIÓN",
             "ANGLAIS LYRICS POUR LA CHANSON",
-            "LYRICS INGLESE PER LA CANZONE",
-            "ŞARKI İÇİN TÜRKÇE LYRICS",
             "गीत के लिए अंग्रेजी गीत",
+            "ŞARKI İÇİN TÜRKÇE LYRICS",
             "ترجمة الاغنيه بالغه العربيه",
             "歌のための日本の歌詞",
             "中国抒情诗"
@@ -133,29 +132,6 @@ public class HomeActivity extends AppCompatActivity {
                     "hmara pyar nahi bass mein\n" +
                     "tere peeche peeche dil\n" +
                     "utha ghumey ladki haath mein",
-            "Yenammi yenammi yaarammi neenammi\n" +
-                    "Es tut uns leid, das zu hören\n" +
-                    "Hechchu kammi hechchu kammi (x2)\n" +
-                    "\n" +
-                    "Hoon kann nicht eine Minute oder so warten\n" +
-                    "Preethine Scharnier kann nur verwendet werden, um einen Unterschied zu machen\n" +
-                    "\n" +
-                    "Beladinglu ist das einzige Land der Welt\n" +
-                    "Lakshmi hängt den Trommelstock heraus\n" +
-                    "\n" +
-                    "Chennapatnad gombege jeevavu baralu\n" +
-                    "Sie werden nicht sehen können, wenn Sie es eilig haben\n" +
-                    "Cheluvantha chenniga bhoopathi raaya\n" +
-                    "Neenene sabagu hoo kanla nee raaja kanla\n" +
-                    "Wir können Ihnen den Einstieg ermöglichen\n" +
-                    "Du wirst diesen hier nicht sehen können\n" +
-                    "\n" +
-                    "Beerappan gudi munde harakeya katti\n" +
-                    "Ich bin mir nicht sicher, was ich sagen soll\n" +
-                    "Kallina basavanu kann hodithane\n" +
-                    "Neenandre jaathare kelammi vaiyyarammi\n" +
-                    "Kaalunga haaklenammi hane bottu idlenammi\n" +
-                    "Yenandru jaasthi kanla nin preethi aasthi kanla",
             "thoddi akad ni maan\n" +
                     "Sada Pyar Nhio Bass ch\n" +
                     "tere piche piche verd\n" +
@@ -621,8 +597,8 @@ public class HomeActivity extends AppCompatActivity {
 
         videoLayout = findViewById(R.id.videoview);
         videoLayout.setActivity(this);
-        // bundled raw video resource, referenced by its numeric id
-        Uri video = Uri.parse("android.resource://" + getPackageName() + "/2131427328");
+        // bundled raw video resource, referenced by its generated id
+        Uri video = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.budget);
 
 
         // setVideoURI declares IOException. On failure only the stack trace is printed and the
@@ -714,11 +690,12 @@ public class HomeActivity extends AppCompatActivity {
         Ratingus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The store page opens immediately. If the RateUs ad is loaded, it also shows, and
-                // its close listener opens the store page again.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                // If the RateUs ad is loaded it shows, and its close listener opens the store page;
+                // otherwise the store page opens immediately.
                 if (RateUs.isLoaded()) {
                     RateUs.show();
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
             }
         });

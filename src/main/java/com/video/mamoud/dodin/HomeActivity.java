@@ -829,12 +829,11 @@ public class HomeActivity extends AppCompatActivity {
         Ratingus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
-
-
                 if (RateUs.isLoaded()){
                     RateUs.show();
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
 
             }

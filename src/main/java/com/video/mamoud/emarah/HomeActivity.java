@@ -634,12 +634,13 @@ public class HomeActivity extends AppCompatActivity {
         Ratingus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The store page is opened before the ad is shown; the ad only appears if a load
-                // has completed since the last one was shown.
+                // The ad only appears if a load has completed since the last one was shown; its
+                // close listener then opens the store page, else the store page opens here.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
-                startActivity(intent);
                 if (RateUs.isLoaded()) {
                     RateUs.show();
+                } else {
+                    startActivity(intent);
                 }
 
             }

@@ -45,7 +45,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * One lyrics text per spinner entry. onItemSelected indexes this array with the spinner
-     * position, so entry i here must match entry i of names. Both hold 10 entries, and a name
+     * position, so entry i here must match entry i of names. Both hold 9 entries, and a name
      * added without a matching text would throw ArrayIndexOutOfBoundsException when picked.
      */
     static String para[]={
@@ -95,30 +95,6 @@ public class HomeActivity extends AppCompatActivity {
                     "tere peeche peeche dil\n" +
                     "utha ghumey ladki haath mein",
             /////// English lyrics end /////////
-            "Yenammi yenammi yaarammi neenammi\n" +
-                    "Es tut uns leid, das zu h\u00f6ren\n" +
-                    "Hechchu kammi hechchu kammi (x2)\n" +
-                    "\n" +
-                    "Hoon kann nicht eine Minute oder so warten\n" +
-                    "Preethine Scharnier kann nur verwendet werden, um einen Unterschied zu machen\n" +
-                    "\n" +
-                    "Beladinglu ist das einzige Land der Welt\n" +
-                    "Lakshmi h\u00e4ngt den Trommelstock heraus\n" +
-                    "\n" +
-                    "Chennapatnad gombege jeevavu baralu\n" +
-                    "Sie werden nicht sehen k\u00f6nnen, wenn Sie es eilig haben\n" +
-                    "Cheluvantha chenniga bhoopathi raaya\n" +
-                    "Neenene sabagu hoo kanla nee raaja kanla\n" +
-                    "Wir k\u00f6nnen Ihnen den Einstieg erm\u00f6glichen\n" +
-                    "Du wirst diesen hier nicht sehen k\u00f6nnen\n" +
-                    "\n" +
-                    "Beerappan gudi munde harakeya katti\n" +
-                    "Ich bin mir nicht sicher, was ich sagen soll\n" +
-                    "Kallina basavanu kann hodithane\n" +
-                    "Neenandre jaathare kelammi vaiyyarammi\n" +
-                    "Kaalunga haaklenammi hane bottu idlenammi\n" +
-                    "Yenandru jaasthi kanla nin preethi aasthi kanla",
-            /////// german lyrics end /////////
             "thoddi akad ni maan\n" +
                     "Sada Pyar Nhio Bass ch\n" +
                     "tere piche piche verd\n" +
@@ -164,6 +140,7 @@ public class HomeActivity extends AppCompatActivity {
                     "hmara pyar nahi bass mein\n" +
                     "tere peeche peeche verd\n" +
                     "utha ghumey ladki haat mein",
+            /////// german lyrics end /////////
             "thoddi akad ni maan\n" +
                     "sada pyar nhio bajo ch\n" +
                     "tere piche piche dil\n" +
@@ -507,9 +484,9 @@ public class HomeActivity extends AppCompatActivity {
 
     // spinner entries, one per entry of para
     String[] names = {"ENGLISH LYRICS FOR THE SONG", "DEUTSCH LYRICS F\u00dcR DAS LIED",
-        "LETRAS ESPAÑOLAS PARA LA CANCIÓN","ANGLAIS LYRICS POUR LA CHANSON","LYRICS INGLESE PER LA CANZONE",
-                "ŞARKI İÇİN TÜRKÇE LYRICS",
+        "LETRAS ESPAÑOLAS PARA LA CANCIÓN","ANGLAIS LYRICS POUR LA CHANSON",
                 "\u0917\u0940\u0924 \u0915\u0947 \u0932\u093f\u090f \u0905\u0902\u0917\u094d\u0930\u0947\u091c\u0940 \u0917\u0940\u0924",
+                "ŞARKI İÇİN TÜRKÇE LYRICS",
                 "ترجمة الاغنيه بالغه العربيه",
                 "歌のための日本の歌詞","中国抒情诗"};
 
@@ -715,14 +692,15 @@ public class HomeActivity extends AppCompatActivity {
 
         Ratingus = (LottieAnimationView) findViewById(R.id.rate);
         privacypolicy = (LottieAnimationView) findViewById(R.id.privacy);
-        // Opens the web store listing directly, then shows the rate ad if one is loaded.
+        // Shows the rate ad if one is loaded, else opens the web store listing directly.
         Ratingus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 if (RateUs.isLoaded()){
                     RateUs.show();
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
             }
 

@@ -536,12 +536,14 @@ public class HomeActivity extends AppCompatActivity
             public void onClick(View view)
             {
                 //Here for rating
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
-                // Here the store page has already been opened above. If the ad is loaded, closing
-                // it opens the store again through the RateUs listener.
+                // If the ad is loaded, closing it opens the store through the RateUs listener.
                 if (RateUs.isLoaded())
                 {
                     RateUs.show();
+                }
+                else
+                {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
             }
         });
