@@ -54,7 +54,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * This is true while the video was last started through this activity's controls. PlayVideo
-     * and PauseVideo use it to choose the label, the icon animation direction and whether the
+     * and RestartVideo use it to choose the label, the icon animation direction and whether the
      * play-ad is shown.
      */
     boolean playing = false;
@@ -647,7 +647,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The ad is shown after playback has already restarted from the beginning.
-                PauseVideo();
+                RestartVideo();
                 if (RepeatVideo.isLoaded()) {
                     RepeatVideo.show();
                 }
@@ -719,7 +719,7 @@ public class HomeActivity extends AppCompatActivity {
         ValueAnimator valueAnimator;
 
         if (!playing) {
-            // 0.45 is the progress the icon rests at while playing. PauseVideo uses the same
+            // 0.45 is the progress the icon rests at while playing. RestartVideo uses the same
             // value, so both must change together or the icon jumps when the two paths alternate.
             valueAnimator = ValueAnimator.ofFloat(0, 0.45f).setDuration(500);
             playing = true;
@@ -750,7 +750,7 @@ public class HomeActivity extends AppCompatActivity {
      * playing. If the video was already playing, the icon snaps back to progress 0 and animates up
      * to 0.45 again.
      */
-    private void PauseVideo() {
+    private void RestartVideo() {
         videoLayout.seekTo(0);
         videoLayout.start();
         ValueAnimator valueAnimator;

@@ -777,7 +777,7 @@ public class HomeActivity extends AppCompatActivity {
         repeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PauseVideo();
+                RestartVideo();
                 if (RepeatVideo.isLoaded()){
                     RepeatVideo.show();
                 }
@@ -892,7 +892,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
     //pause and repeat video
-    private void PauseVideo() {
+    private void RestartVideo() {
         // Seeks to 0 before start so repeat restarts the clip whether it was playing, paused or
         // finished.
         videoLayout.seekTo(0);

@@ -51,7 +51,7 @@ public class HomeActivity extends AppCompatActivity {
     Spinner spinner;
     FullscreenVideoLayout videoLayout;
     /**
-     * Shared by PlayVideo, PauseVideo and the play button listener; it records whether the last
+     * Shared by PlayVideo, RestartVideo and the play button listener; it records whether the last
      * button action left the video playing.
      */
     boolean playing = false;
@@ -591,7 +591,7 @@ public class HomeActivity extends AppCompatActivity {
         repeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PauseVideo();
+                RestartVideo();
                 if (RepeatVideo.isLoaded()) {
                     RepeatVideo.show();
                 }
@@ -692,7 +692,7 @@ public class HomeActivity extends AppCompatActivity {
     /**
      * Restarts the video from its beginning and puts the controls into the playing state.
      */
-    private void PauseVideo() {
+    private void RestartVideo() {
 
         // Seeking to zero and then starting makes repeat restart the video from the beginning,
         // whether it was playing, paused or not yet started.

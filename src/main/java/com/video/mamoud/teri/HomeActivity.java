@@ -650,7 +650,7 @@ public class HomeActivity extends AppCompatActivity {
         repeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PauseVideo();
+                RestartVideo();
                 if (RepeatVideo.isLoaded()){
                     RepeatVideo.show();
                 }
@@ -757,10 +757,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     /**
-     * Despite the name, this always seeks to 0 and starts playback. It leaves playing true and the
+     * This always seeks to 0 and starts playback. It leaves playing true and the
      * label showing the pause text.
      */
-    private void PauseVideo() {
+    private void RestartVideo() {
 
         ValueAnimator pos;
         // Seek first, then start, so playback begins at the start and not at the old position.

@@ -302,7 +302,7 @@ public class HomeActivity extends AppCompatActivity
     private InterstitialAd OpenApp;
     private String OpenAD = "YOUR_OPEN_APP_AD_UNIT_ID";
     /**
-     * True after PlayVideo starts or PauseVideo restarts the video, and false after PlayVideo
+     * True after PlayVideo starts or RestartVideo restarts the video, and false after PlayVideo
      * pauses it. It decides the icon direction and whether the play ad is shown.
      */
     boolean playing = false;
@@ -492,7 +492,7 @@ public class HomeActivity extends AppCompatActivity
             public void onClick(View view) {
                 // The video restarts from zero before any ad is shown, so playback is already
                 // running behind the ad.
-                PauseVideo();
+                RestartVideo();
                 if (RepeatVideo.isLoaded()) {
                     RepeatVideo.show();
                 }
@@ -586,10 +586,10 @@ public class HomeActivity extends AppCompatActivity
         animator.start();
     }
     /**
-     * Despite the name, this restarts playback from the start. It leaves playing true and the
+     * This restarts playback from the start. It leaves playing true and the
      * label on pause, so the next tap on play pauses.
      */
-    private void PauseVideo() {
+    private void RestartVideo() {
         ValueAnimator animator = null;
         // restart the video from the beginning
         videoLayout.seekTo(0);
