@@ -731,29 +731,27 @@ public class HomeActivity extends AppCompatActivity {
      * button therefore rests at one of those two frames.
      */
     private void PlayVideo() {
-        // This local animator hides the TextView field of the same name, so the field is reached
-        // as this.pos below.
-        ValueAnimator pos;
+        ValueAnimator animator;
         if (!playing) {
-            pos = ValueAnimator.ofFloat(0f, .45f).setDuration(500);
+            animator = ValueAnimator.ofFloat(0f, .45f).setDuration(500);
             playing = true;
             videoLayout.start();
-            this.pos.setText(R.string.button_pause);
+            pos.setText(R.string.button_pause);
         } else {
-            pos = ValueAnimator.ofFloat(.45f, 0f).setDuration(500);
+            animator = ValueAnimator.ofFloat(.45f, 0f).setDuration(500);
             playing = false;
             videoLayout.pause();
-            this.pos.setText(R.string.button_play);
+            pos.setText(R.string.button_play);
         }
         // Each update pushes the animated float into the Lottie view, for example 0.225 halfway
         // through a start.
-        pos.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 play.setProgress((float) valueAnimator.getAnimatedValue());
             }
         });
-        pos.start();
+        animator.start();
     }
 
     /**
@@ -762,33 +760,33 @@ public class HomeActivity extends AppCompatActivity {
      */
     private void RestartVideo() {
 
-        ValueAnimator pos;
+        ValueAnimator animator;
         // Seek first, then start, so playback begins at the start and not at the old position.
         videoLayout.seekTo(0);
         videoLayout.start();
         if (playing) {
             if (!playing) {
-                pos = null;
+                animator = null;
             } else {
-                pos = ValueAnimator.ofFloat(0f, .45f).setDuration(500);
+                animator = ValueAnimator.ofFloat(0f, .45f).setDuration(500);
                 playing = true;
-                this.pos.setText(R.string.button_pause);
+                pos.setText(R.string.button_pause);
             }
         } else {
             // The animation always starts from 0. If the button was already at 0.45, it jumps back
             // to 0 before rising again.
-            pos = ValueAnimator.ofFloat(0f,.45f).setDuration(500);
+            animator = ValueAnimator.ofFloat(0f,.45f).setDuration(500);
             playing = true;
-            this.pos.setText(R.string.button_pause);
+            pos.setText(R.string.button_pause);
 
         }
-        pos.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 play.setProgress((float)valueAnimator.getAnimatedValue());
             }
         });
-        pos.start();
+        animator.start();
     }
 
 
