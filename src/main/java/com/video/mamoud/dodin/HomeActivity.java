@@ -623,7 +623,7 @@ public class HomeActivity extends AppCompatActivity {
         // Ads are initialised before any banner or interstitial below is loaded.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -708,16 +708,16 @@ public class HomeActivity extends AppCompatActivity {
 
 
         //button full screen
-        ImageButton fullscreen= (ImageButton) findViewById(R.id.fullscreen);
+        ImageButton fullscreen= findViewById(R.id.fullscreen);
 
         //animation buttons
-        play = (LottieAnimationView) findViewById(R.id.play);
-        repeat = (LottieAnimationView) findViewById(R.id.repeat);
+        play = findViewById(R.id.play);
+        repeat = findViewById(R.id.repeat);
 
 
         //Videoview
-        pos = (TextView) findViewById(R.id.posword);
-        videoLayout = (FullscreenVideoLayout) findViewById(R.id.videoview);
+        pos = findViewById(R.id.posword);
+        videoLayout = findViewById(R.id.videoview);
         // The layout needs the activity before fullscreen can be used.
         videoLayout.setActivity(this);
         // Builds an android.resource URI from the package name and the raw resource id, so the
@@ -786,14 +786,14 @@ public class HomeActivity extends AppCompatActivity {
 
 
         //text view of song lyric with scrolling code
-        textView = (TextView) findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
         // Starts on para[0] to match the spinner's default selection at position 0.
         textView.setText(para[0]);
         // ScrollingMovementMethod lets the lyrics scroll inside the TextView's fixed height.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
         //spinner code
-        spinner = (Spinner) findViewById(R.id.spinner_dropdown);
+        spinner = findViewById(R.id.spinner_dropdown);
 
         //adapter for array
         arrayAdapter= new ArrayAdapter<>(this,R.layout.spinner_item,names);
@@ -822,8 +822,8 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         //Rate Us and Privacy Police Button code
-        Ratingus= (LottieAnimationView) findViewById(R.id.rate);
-        privacypolicy= (LottieAnimationView) findViewById(R.id.privacy);
+        Ratingus= findViewById(R.id.rate);
+        privacypolicy= findViewById(R.id.privacy);
 
         //Rate us button code
         Ratingus.setOnClickListener(new View.OnClickListener() {

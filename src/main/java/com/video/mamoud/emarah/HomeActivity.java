@@ -538,7 +538,7 @@ public class HomeActivity extends AppCompatActivity {
         final ImageButton fullscreenButton = findViewById(R.id.fullscreen);
         play = findViewById(R.id.play);
         repeat = findViewById(R.id.repeat);
-        pos = (TextView) findViewById(R.id.posword);
+        pos = findViewById(R.id.posword);
 
         videoLayout = findViewById(R.id.videoview);
         videoLayout.setActivity(this);

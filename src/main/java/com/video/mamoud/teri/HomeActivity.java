@@ -503,7 +503,7 @@ public class HomeActivity extends AppCompatActivity {
 
         //initializing ads
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -597,11 +597,11 @@ public class HomeActivity extends AppCompatActivity {
 
         // Local view. Only the click listener below needs it, and it is final so the anonymous
         // class can capture it.
-        Fullscreen = (ImageButton) findViewById(R.id.fullscreen);
-        play = (LottieAnimationView) findViewById(R.id.play);
-        repeat = (LottieAnimationView) findViewById(R.id.repeat);
-        pos = (TextView) findViewById(R.id.posword);
-        videoLayout = (FullscreenVideoLayout) findViewById(R.id.videoview);
+        Fullscreen = findViewById(R.id.fullscreen);
+        play = findViewById(R.id.play);
+        repeat = findViewById(R.id.repeat);
+        pos = findViewById(R.id.posword);
+        videoLayout = findViewById(R.id.videoview);
         videoLayout.setActivity(this);
 
         Uri video = Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.tery);
@@ -657,7 +657,7 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        textView = (TextView) findViewById(R.id.textview);
+        textView = findViewById(R.id.textview);
         // Index 0 matches the spinner's initial selection. The spinner normally reports that first
         // selection to the listener too, which sets the same text again.
         textView.setText(para[0]);
@@ -665,7 +665,7 @@ public class HomeActivity extends AppCompatActivity {
         // ScrollView. It is set again on every selection below.
         textView.setMovementMethod(new ScrollingMovementMethod());
 
-        spinner = (Spinner) findViewById(R.id.spinner_dropdown);
+        spinner = findViewById(R.id.spinner_dropdown);
 
 //iinitialize the array adapter with the list of items
         arrayAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, names);
@@ -690,8 +690,8 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        Ratingus = (LottieAnimationView) findViewById(R.id.rate);
-        privacypolicy = (LottieAnimationView) findViewById(R.id.privacy);
+        Ratingus = findViewById(R.id.rate);
+        privacypolicy = findViewById(R.id.privacy);
         // Shows the rate ad if one is loaded, else opens the web store listing directly.
         Ratingus.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -340,7 +340,7 @@ public class HomeActivity extends AppCompatActivity
         /*****************Admobe*****************///Ads
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // The banner gets one request here and is not reloaded anywhere in this activity.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -427,12 +427,12 @@ public class HomeActivity extends AppCompatActivity
             }
         });
         /***************Adding image button for full screen video*************/
-        ImageButton Btnsc = (ImageButton) findViewById(R.id.fullscreen);
-        play = (LottieAnimationView) findViewById(R.id.play);
-        repeat = (LottieAnimationView) findViewById(R.id.repeat);
-        pos = (TextView) findViewById(R.id.posword);
+        ImageButton Btnsc = findViewById(R.id.fullscreen);
+        play = findViewById(R.id.play);
+        repeat = findViewById(R.id.repeat);
+        pos = findViewById(R.id.posword);
 
-        videoLayout = (FullscreenVideoLayout) findViewById(R.id.videoview);
+        videoLayout = findViewById(R.id.videoview);
         // The fullscreen layout is given the activity before any video or fullscreen call is made
         // on it.
         videoLayout.setActivity(this);
@@ -501,14 +501,14 @@ public class HomeActivity extends AppCompatActivity
 
         //***********************************************Designing about Text and Lyrics**********************************************************************
 
-        textView = (TextView) findViewById(R.id.textview) ;
+        textView = findViewById(R.id.textview) ;
         // This shows the first entry before the spinner reports its first selection, matching its
         // initial position 0.
         textView.setText(para[0]);
         textView.setMovementMethod(new ScrollingMovementMethod());
 
         /**********Spinner Setting Here*******************/
-        spinner = (Spinner) findViewById(R.id.spinner_dropdown);
+        spinner = findViewById(R.id.spinner_dropdown);
         arrayAdapter = new ArrayAdapter<String>(this,R.layout.spinner_item,names);
         arrayAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         spinner.setAdapter(arrayAdapter);
@@ -529,8 +529,8 @@ public class HomeActivity extends AppCompatActivity
             }
         });
         /***********Rate Us Icon**************/
-        Ratingus = (LottieAnimationView) findViewById(R.id.rate);
-        privacypolicy= (LottieAnimationView) findViewById(R.id.privacy);
+        Ratingus = findViewById(R.id.rate);
+        privacypolicy= findViewById(R.id.privacy);
         Ratingus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
