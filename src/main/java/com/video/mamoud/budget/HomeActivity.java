@@ -569,7 +569,6 @@ public class HomeActivity extends AppCompatActivity {
 
 
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
 
 
         // This ad shows itself as soon as it finishes loading, at whatever point that is. It is

@@ -660,7 +660,7 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Reloaded after each close so the next play click can show it again.
-                PlayingVideo.loadAd((new AdRequest.Builder().build()));
+                PlayingVideo.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -674,14 +674,14 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // Reloaded after each close so the next repeat click can show it again.
-                RepeatVideo.loadAd((new AdRequest.Builder().build()));
+                RepeatVideo.loadAd(new AdRequest.Builder().build());
             }
         });
 
         //Full Screen Video
         FullScreenVideo=new InterstitialAd(this);
         FullScreenVideo.setAdUnitId(FullScreenAD);
-        FullScreenVideo.loadAd((new AdRequest.Builder().build()));
+        FullScreenVideo.loadAd(new AdRequest.Builder().build());
         FullScreenVideo.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -692,7 +692,6 @@ public class HomeActivity extends AppCompatActivity {
 
 
 
-        new AdRequest.Builder().build();
 
         OpenApp=new InterstitialAd(this);
         OpenApp.setAdUnitId(OpenAD);

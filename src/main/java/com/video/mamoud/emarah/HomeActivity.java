@@ -520,7 +520,6 @@ public class HomeActivity extends AppCompatActivity {
             }
         });
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         OpenApp = new InterstitialAd(this);
         OpenApp.setAdUnitId(OpenAD);
         OpenApp.loadAd(new AdRequest.Builder().build());

@@ -511,8 +511,7 @@ public class HomeActivity extends AppCompatActivity {
         // Interstitial tied to the rate button.
         RateUs= new InterstitialAd(this);
         RateUs.setAdUnitId(RateUsAD);
-        AdRequest adRequest1= new AdRequest.Builder().build();
-        RateUs.loadAd(adRequest1);
+        RateUs.loadAd(new AdRequest.Builder().build());
         RateUs.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
@@ -527,8 +526,7 @@ public class HomeActivity extends AppCompatActivity {
                             Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 // Reload so the next rate press can show an ad again.
-                AdRequest adRequest2= new AdRequest.Builder().build();
-                RateUs.loadAd(adRequest2);
+                RateUs.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -537,13 +535,11 @@ public class HomeActivity extends AppCompatActivity {
         // next start.
         PlayingVideo= new InterstitialAd(this);
         PlayingVideo.setAdUnitId(PlayVideoAD);
-        AdRequest adRequest2= new AdRequest.Builder().build();
-        PlayingVideo.loadAd(adRequest2);
+        PlayingVideo.loadAd(new AdRequest.Builder().build());
         PlayingVideo.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest3=new AdRequest.Builder().build();
-                PlayingVideo.loadAd(adRequest3);
+                PlayingVideo.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -552,13 +548,11 @@ public class HomeActivity extends AppCompatActivity {
         // Interstitial shown on each repeat press. It is reloaded on close.
         RepeatVideo= new InterstitialAd(this);
         RepeatVideo.setAdUnitId(RepeatVideoAD);
-        AdRequest adRequest3= new AdRequest.Builder().build();
-        RepeatVideo.loadAd(adRequest3);
+        RepeatVideo.loadAd(new AdRequest.Builder().build());
         RepeatVideo.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest4=new AdRequest.Builder().build();
-                RepeatVideo.loadAd(adRequest4);
+                RepeatVideo.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -566,24 +560,20 @@ public class HomeActivity extends AppCompatActivity {
         // Interstitial shown on each fullscreen press. It is reloaded on close.
         FullScreenVideo= new InterstitialAd(this);
         FullScreenVideo.setAdUnitId(FullScreenAD);
-        AdRequest adRequest4= new AdRequest.Builder().build();
-        FullScreenVideo.loadAd(adRequest4);
+        FullScreenVideo.loadAd(new AdRequest.Builder().build());
         FullScreenVideo.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest5=new AdRequest.Builder().build();
-                FullScreenVideo.loadAd(adRequest5);
+                FullScreenVideo.loadAd(new AdRequest.Builder().build());
             }
         });
 
-        AdRequest adRequest5= new AdRequest.Builder().build();
 
         // Shown as soon as it has loaded, not on any press. loadAd runs only here and nothing
         // reloads it on close, so it appears at most once per onCreate.
         OpenApp= new InterstitialAd(this);
         OpenApp.setAdUnitId(OpenAD);
-        AdRequest adRequest6= new AdRequest.Builder().build();
-        OpenApp.loadAd(adRequest6);
+        OpenApp.loadAd(new AdRequest.Builder().build());
         OpenApp.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -412,7 +412,6 @@ public class HomeActivity extends AppCompatActivity
         });
 
         /*********************************Open App AD************************************/
-        AdRequest adRequest2 = new AdRequest.Builder().build();
         OpenApp = new InterstitialAd(this);
         OpenApp.setAdUnitId(OpenAD);
         OpenApp.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
