@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The seven jobs of each screen, through its own HomeActivity as the app starts it. */
+/** What each screen does, through its own HomeActivity as the app starts it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class HomeActivityTest {
     private static final String WEB_STORE = "http://play.google.com/store/apps/details?id=com.video.mamoud";

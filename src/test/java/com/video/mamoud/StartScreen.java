@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start: runs a screen (-Dscreen=budget, dodin, emarah, teri or yenammi; with none, each of
+ * Runs a screen (-Dscreen=budget, dodin, emarah, teri or yenammi; with none, each of
  * the five) in its host, Robolectric, as a launcher starts it, and saves a picture of it under
  * target/screens/.
  */

@@ -337,7 +337,7 @@ public class HomeActivity extends AppCompatActivity
         // videoLayout.setFullscreen instead of rotation.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        /*****************Admobe*****************///Ads
+        /*****************AdMob*****************///Ads
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
         // The banner gets one request here and is not reloaded anywhere in this activity.
         mAdView = findViewById(R.id.adView);
